@@ -1,0 +1,9 @@
+package net.mcreator.forgottenstone.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ForgottenstonestairsBlock extends Block {
+	public ForgottenstonestairsBlock() {
+		super(Properties.m_284310_());
+	}
+}
