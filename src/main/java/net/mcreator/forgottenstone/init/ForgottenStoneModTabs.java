@@ -3,7 +3,6 @@ package net.mcreator.forgottenstone.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +19,11 @@ public class ForgottenStoneModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only the tab f_256788_ gets these entries; every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ForgottenStoneModBlocks.ANCIENTFORGOTTENSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) ForgottenStoneModBlocks.FORGOTTENSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) ForgottenStoneModBlocks.FORGOTTENSTONESTAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) ForgottenStoneModBlocks.FORGOTTENSTONESLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) ForgottenStoneModBlocks.FORGOTTENSTONEWALL.get()).m_5456_());
+			tabData.m_246326_(ForgottenStoneModBlocks.ANCIENTFORGOTTENSTONE.get().m_5456_());
+			tabData.m_246326_(ForgottenStoneModBlocks.FORGOTTENSTONE.get().m_5456_());
+			tabData.m_246326_(ForgottenStoneModBlocks.FORGOTTENSTONESTAIRS.get().m_5456_());
+			tabData.m_246326_(ForgottenStoneModBlocks.FORGOTTENSTONESLAB.get().m_5456_());
+			tabData.m_246326_(ForgottenStoneModBlocks.FORGOTTENSTONEWALL.get().m_5456_());
 		}
 	}
 }
